@@ -96,15 +96,15 @@ public class ListAndItemDocumentsTest {
 
     @Test
     public void errorDataEventPropertyAndStrategyDetailDocuments() throws Exception {
-        ErrorDataEvent event = new com.ge.dsp.pm.ext.entity.osa.errordataevent.ObjectFactory().createErrorDataEvent();
-        Xml.roundTrip(Xml.context("osa.errordataevent"), new com.ge.dsp.pm.ext.entity.osa.errordataevent.ObjectFactory().createErrorDataEvent(event),
-                event, GE + "osa/errordataevent", "errorDataEvent");
-        Property property = new com.ge.dsp.pm.ext.entity.property.ObjectFactory().createProperty();
-        Xml.roundTrip(Xml.context("property"), new com.ge.dsp.pm.ext.entity.property.ObjectFactory().createProperty(property),
-                property, GE + "property", "property");
-        StrategyDetail detail = new com.ge.dsp.pm.ext.entity.strategydetail.ObjectFactory().createStrategyDetail();
-        Xml.roundTrip(Xml.context("strategydetail"), new com.ge.dsp.pm.ext.entity.strategydetail.ObjectFactory().createStrategyDetail(detail),
-                detail, GE + "strategydetail", "strategyDetail");
+        com.ge.dsp.pm.ext.entity.osa.errordataevent.ObjectFactory events = new com.ge.dsp.pm.ext.entity.osa.errordataevent.ObjectFactory();
+        ErrorDataEvent event = events.createErrorDataEvent();
+        Xml.roundTrip(Xml.context("osa.errordataevent"), events.createErrorDataEvent(event), event, GE + "osa/errordataevent", "errorDataEvent");
+        com.ge.dsp.pm.ext.entity.property.ObjectFactory properties = new com.ge.dsp.pm.ext.entity.property.ObjectFactory();
+        Property property = properties.createProperty();
+        Xml.roundTrip(Xml.context("property"), properties.createProperty(property), property, GE + "property", "property");
+        com.ge.dsp.pm.ext.entity.strategydetail.ObjectFactory details = new com.ge.dsp.pm.ext.entity.strategydetail.ObjectFactory();
+        StrategyDetail detail = details.createStrategyDetail();
+        Xml.roundTrip(Xml.context("strategydetail"), details.createStrategyDetail(detail), detail, GE + "strategydetail", "strategyDetail");
     }
 
     /** Types with no element of their own: wrapped in a JAXBElement and read back by their class. */
