@@ -112,9 +112,7 @@ public class ListAndItemDocumentsTest {
         JAXBContext context = JAXBContext.newInstance(type);
         QName name = new QName(ns, "document");
         String xml = Xml.writeNamed(context, new JAXBElement<T>(name, type, value), ns, "document", itemName, itemName);
-        T read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
-        assertEquals(value, read);
-        assertEquals(value.hashCode(), read.hashCode());
+        Xml.assertSameValue(value, context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue());
     }
 
     @Test

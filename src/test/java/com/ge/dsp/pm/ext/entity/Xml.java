@@ -64,13 +64,17 @@ final class Xml {
         return xml;
     }
 
-    /** writeNamed, then unmarshals the XML and asserts that what came back equals and hashes like value. */
+    /** writeNamed, then unmarshals the XML and asserts that what came back has the same value. */
     static String roundTrip(JAXBContext context, Object element, Object value, String ns, String... localNames) throws Exception {
         String xml = writeNamed(context, element, ns, localNames);
-        Object read = read(context, xml);
+        assertSameValue(value, read(context, xml));
+        return xml;
+    }
+
+    /** What was read back equals and hashes like the value that was written. */
+    static void assertSameValue(Object value, Object read) {
         assertEquals(value, read);
         assertEquals(value.hashCode(), read.hashCode());
-        return xml;
     }
 
     static JAXBContext context(String packageName) throws Exception {
