@@ -72,9 +72,10 @@ public class ObjectFactory {
      * 
      */
     public SelectionFilterRoot createSelectionFilterRoot() {
-        // SelectionFilterRoot and the row, field and time types that follow get only a plain
-        // factory. No element QName is declared for them in this class, so it cannot wrap them as
-        // top-level elements.
+        // SelectionFilterRoot, NameValueSelectionFilterRow, TimeSelectionFilter and the two
+        // StringOrField types get only a plain factory. No element QName is declared for them, so
+        // this class cannot wrap them as top-level elements. EntireDataSetSelectionFilter and
+        // RowSelectionFilter, which also follow, do have one, with its wrapping factory below.
         return new SelectionFilterRoot();
     }
 
